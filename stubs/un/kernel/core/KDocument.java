@@ -1,0 +1,51 @@
+// Stand-in for the host document kernel: a document is the root DataSet, defined when it is made.
+package un.kernel.core;
+
+import so.kernel.core.DataSet;
+import so.kernel.core.FinderInfo;
+
+public abstract class KDocument extends DataSet {
+
+	private static final long serialVersionUID = 1L;
+	private final String title;
+	private String key;
+	private FinderInfo finder;
+
+	public KDocument(String title) {
+		this.title = title;
+		define_DataModel();
+		define_FinderModel();
+		define_ReferenceModel();
+		define_ClientBusinessRule();
+	}
+
+	public abstract void define_DataModel();
+
+	public abstract void define_FinderModel();
+
+	public abstract void define_ReferenceModel();
+
+	public abstract void define_ClientBusinessRule();
+
+	public void key(String name) {
+		add(name);
+		this.key = name;
+	}
+
+	public void define_Finder(FinderInfo finder) {
+		this.finder = finder;
+		finder.bind(this);
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public FinderInfo getFinder() {
+		return finder;
+	}
+}
