@@ -1,0 +1,52 @@
+package un.asynotify.email;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.MissingResourceException;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+
+import so.kernel.core.FinderInfo;
+
+public class EmailMessageTest {
+
+	@Test
+	void documentHoldsItsModel() {
+		D_EmailMessage doc = new D_EmailMessage();
+		assertEquals("Instanceid", doc.getKey());
+		Stream.of("Instanceid", "STS", "IDE/DAT", "IDE/EML/MSG", "IDE/EML/MTO", "IDE/EML/MCC", "IDE/EML/MTT", "IDE/EML/ATT",
+				"IDE/EML/DAT", "IDE/EML/RET/NBR", "IDE/EML/RET/DAT", "IDE/DOC/REF", "IDE/DOC/TYP")
+			.forEach(path -> assertEquals(path, doc.de(path).getPath()));
+		List<String> dates = Stream.of("IDE/DAT", "IDE/EML/DAT", "IDE/EML/RET/DAT", "IDE/EML/MSG", "STS")
+			.filter(path -> doc.de(path).isDateType()).toList();
+		assertEquals(List.of("IDE/DAT", "IDE/EML/DAT", "IDE/EML/RET/DAT"), dates);
+	}
+
+	@Test
+	void finderListsItsFieldsOnceForAllDocuments() {
+		new D_EmailMessage();
+		new D_EmailMessage();
+		assertEquals(List.of("IDE/DAT|Email Create Date|so.kernel.core.types.Date",
+				"IDE/EML/DAT|Email Sent Date|so.kernel.core.types.Date",
+				"IDE/EML/MTT|Subject|so.kernel.core.types.String",
+				"IDE/EML/MTO|Destination|so.kernel.core.types.String",
+				"STS|Status|so.kernel.core.types.String"), fields(F_EmailMessage.finder.getSearchFields()));
+		assertEquals(List.of("IDE/DAT|Email Create Date|dd/MM/yyyy", "IDE/EML/DAT|Email Sent Date|dd/MM/yyyy",
+				"IDE/EML/MTT|Subject|null", "IDE/EML/MTO|Destination|null", "STS|Status|null"),
+				fields(F_EmailMessage.finder.getViewFields()));
+	}
+
+	@Test
+	void messageTextComesFromTheBundle() {
+		assertEquals("Email Sent Date", D_EmailMessage.lng("Email Sent Date"));
+		assertThrows(MissingResourceException.class, () -> D_EmailMessage.lng("Unknown"));
+	}
+
+	public static List<String> fields(List<FinderInfo.Field> fields) {
+		return fields.stream().map(f -> f.path() + "|" + f.label() + "|" + f.type()).toList();
+	}
+}
