@@ -1,8 +1,13 @@
 // Stand-in for the host document kernel: a document is the root DataSet, defined when it is made.
 package un.kernel.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import so.kernel.core.DataSet;
 import so.kernel.core.FinderInfo;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Rule;
 
 public abstract class KDocument extends DataSet {
 
@@ -10,6 +15,7 @@ public abstract class KDocument extends DataSet {
 	private final String title;
 	private String key;
 	private FinderInfo finder;
+	private final List<Rule> rules = new ArrayList<>();
 
 	public KDocument(String title) {
 		this.title = title;
@@ -35,6 +41,19 @@ public abstract class KDocument extends DataSet {
 	public void define_Finder(FinderInfo finder) {
 		this.finder = finder;
 		finder.bind(this);
+	}
+
+	public void addRule(Rule rule) {
+		rules.add(rule);
+	}
+
+	/**
+	 * Applies each registered rule, as the host does when it initialises a new document.
+	 */
+	public void initDocument() {
+		for (Rule rule : rules) {
+			rule.apply(new KernelEvent(this));
+		}
 	}
 
 	public String getTitle() {

@@ -49,7 +49,7 @@ public class D_EmailMessage extends KDocument {
 
 	@Override
 	public void define_ClientBusinessRule() {
-        
+		this.addRule(new R_Init_Document());
 	}
     
 

@@ -39,7 +39,7 @@ public class D_SMSMessage extends KDocument {
 	}
 
 	public void define_ClientBusinessRule() {
-        
+		this.addRule(new R_Init_Document());
 	}
     
 

@@ -16,7 +16,7 @@ public class R_Init_Document extends Rule {
 		
 		if (doc.ds(C_SMSMessage.IDE).de(C_SMSMessage.DAT).getContent() == null || doc.ds(C_SMSMessage.IDE).de(C_SMSMessage.DAT).getContent().equals("")) {
 			new GetServerDate(doc.ds(C_SMSMessage.IDE).de(C_SMSMessage.DAT), C_SMSMessage.SERVER_DATE_EVENT);
-			System.out.println("Adding Email Create Date [ " + doc.ds(C_SMSMessage.IDE).de(C_SMSMessage.DAT).getContent() + " ]");
+			System.out.println("Adding SMS Create Date [ " + doc.ds(C_SMSMessage.IDE).de(C_SMSMessage.DAT).getContent() + " ]");
 		}
 	}
 
