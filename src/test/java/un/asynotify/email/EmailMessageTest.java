@@ -1,9 +1,11 @@
 package un.asynotify.email;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Date;
 import java.util.List;
 import java.util.MissingResourceException;
 import java.util.stream.Stream;
@@ -11,6 +13,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import so.kernel.core.FinderInfo;
+import un.kernel.core.KDocument;
 
 public class EmailMessageTest {
 
@@ -44,6 +47,19 @@ public class EmailMessageTest {
 	void messageTextComesFromTheBundle() {
 		assertEquals("Email Sent Date", D_EmailMessage.lng("Email Sent Date"));
 		assertThrows(MissingResourceException.class, () -> D_EmailMessage.lng("Unknown"));
+	}
+
+	@Test
+	void initRuleFillsTheCreateDateOnlyWhenEmpty() {
+		assertInstanceOf(Date.class, initialised(new D_EmailMessage(), null));
+		assertInstanceOf(Date.class, initialised(new D_EmailMessage(), ""));
+		assertEquals("01/02/2026", initialised(new D_EmailMessage(), "01/02/2026"));
+	}
+
+	public static Object initialised(KDocument doc, Object createDate) {
+		doc.de("IDE/DAT").setContent(createDate);
+		doc.initDocument();
+		return doc.de("IDE/DAT").getContent();
 	}
 
 	public static List<String> fields(List<FinderInfo.Field> fields) {

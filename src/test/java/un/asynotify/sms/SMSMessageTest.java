@@ -1,8 +1,11 @@
 package un.asynotify.sms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static un.asynotify.email.EmailMessageTest.fields;
+import static un.asynotify.email.EmailMessageTest.initialised;
 
+import java.util.Date;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -34,5 +37,12 @@ class SMSMessageTest {
 	@Test
 	void messageTextComesFromTheBundle() {
 		assertEquals("SMS Create Date", D_SMSMessage.lng("SMS Create Date"));
+	}
+
+	@Test
+	void initRuleFillsTheCreateDateOnlyWhenEmpty() {
+		assertInstanceOf(Date.class, initialised(new D_SMSMessage(), null));
+		assertInstanceOf(Date.class, initialised(new D_SMSMessage(), ""));
+		assertEquals("01/02/2026", initialised(new D_SMSMessage(), "01/02/2026"));
 	}
 }
