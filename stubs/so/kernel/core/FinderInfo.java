@@ -29,13 +29,12 @@ public abstract class FinderInfo implements Serializable {
 	protected abstract void define_FinderModel();
 
 	/**
-	 * Binds the finder to a document; the model is defined once, as the instance is shared by
-	 * every document of its kind.
+	 * Defines the model from the first document bound; the instance is shared by every document
+	 * of its kind, so later ones find it defined.
 	 */
 	public void bind(DataSet document) {
-		boolean first = this.document == null;
-		this.document = document;
-		if (first) {
+		if (this.document == null) {
+			this.document = document;
 			define_FinderModel();
 		}
 	}
